@@ -1,0 +1,4 @@
+package com.elvolia.facebookslim;
+
+public final class BuildConfig {
+}

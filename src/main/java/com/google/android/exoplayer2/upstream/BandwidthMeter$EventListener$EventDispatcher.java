@@ -1,0 +1,55 @@
+package com.google.android.exoplayer2.upstream;
+
+import android.os.Handler;
+
+import com.google.android.exoplayer2.util.Assertions;
+
+import java.util.Iterator;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+/**
+ * Sends bandwidth samples to each listener on that listener's own Handler. The copy-on-write list
+ * lets dispatch run while listeners are added or removed.
+ */
+public final class BandwidthMeter$EventListener$EventDispatcher {
+    private final CopyOnWriteArrayList<BandwidthMeter$EventListener$EventDispatcher$HandlerAndListener> listeners = new CopyOnWriteArrayList<>();
+
+    public void addListener(Handler handler, BandwidthMeter$EventListener eventListener) {
+        Assertions.checkNotNull(handler);
+        Assertions.checkNotNull(eventListener);
+        // Removing first keeps at most one entry per listener. Adding a listener again replaces
+        // its handler.
+        removeListener(eventListener);
+        this.listeners.add(new BandwidthMeter$EventListener$EventDispatcher$HandlerAndListener(handler, eventListener));
+    }
+
+    public void removeListener(BandwidthMeter$EventListener eventListener) {
+        Iterator<BandwidthMeter$EventListener$EventDispatcher$HandlerAndListener> it = this.listeners.iterator();
+        while (it.hasNext()) {
+            BandwidthMeter$EventListener$EventDispatcher$HandlerAndListener bandwidthMeter$EventListener$EventDispatcher$HandlerAndListener = it.next();
+            // Listeners are matched by identity, not by equals.
+            if (bandwidthMeter$EventListener$EventDispatcher$HandlerAndListener.listener == eventListener) {
+                bandwidthMeter$EventListener$EventDispatcher$HandlerAndListener.release();
+                // Removing inside the loop works because the iterator walks a snapshot of the
+                // list.
+                this.listeners.remove(bandwidthMeter$EventListener$EventDispatcher$HandlerAndListener);
+            }
+        }
+    }
+
+    public void bandwidthSample(int i, long j, long j2) {
+        Iterator<BandwidthMeter$EventListener$EventDispatcher$HandlerAndListener> it = this.listeners.iterator();
+        while (it.hasNext()) {
+            BandwidthMeter$EventListener$EventDispatcher$HandlerAndListener bandwidthMeter$EventListener$EventDispatcher$HandlerAndListener = it.next();
+            // Skips pairs released after the snapshot was taken. A pair released after posting
+            // still receives the event.
+            if (!bandwidthMeter$EventListener$EventDispatcher$HandlerAndListener.released) {
+                Handler handler = bandwidthMeter$EventListener$EventDispatcher$HandlerAndListener.handler;
+                BandwidthMeter$EventListener eventListener = bandwidthMeter$EventListener$EventDispatcher$HandlerAndListener.listener;
+                // The arguments are captured now, and the listener runs later on the handler's
+                // thread.
+                handler.post(() -> eventListener.onBandwidthSample(i, j, j2));
+            }
+        }
+    }
+}
