@@ -1,0 +1,7 @@
+package com.elvolia.facebookslim;
+
+public interface LoginResultListener {
+    void onCanceled();
+    void onError(Exception error);
+    void onSuccess(LoginResultSlim result);
+}

@@ -1,0 +1,7 @@
+package com.elvolia.facebookslim;
+
+/**
+ * The result of a successful login, handed on to LoginResultListener.onSuccess.
+ */
+public class LoginResultSlim {
+}

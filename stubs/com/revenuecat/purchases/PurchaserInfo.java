@@ -1,0 +1,5 @@
+// Stand-in for the RevenueCat SDK's PurchaserInfo, a billing service's type; the callbacks only pass it on.
+package com.revenuecat.purchases;
+
+public class PurchaserInfo {
+}
