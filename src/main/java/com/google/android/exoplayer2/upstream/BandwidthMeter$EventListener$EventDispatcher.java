@@ -4,7 +4,6 @@ import android.os.Handler;
 
 import com.google.android.exoplayer2.util.Assertions;
 
-import java.util.Iterator;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
@@ -24,31 +23,25 @@ public final class BandwidthMeter$EventListener$EventDispatcher {
     }
 
     public void removeListener(BandwidthMeter$EventListener eventListener) {
-        Iterator<BandwidthMeter$EventListener$EventDispatcher$HandlerAndListener> it = this.listeners.iterator();
-        while (it.hasNext()) {
-            BandwidthMeter$EventListener$EventDispatcher$HandlerAndListener bandwidthMeter$EventListener$EventDispatcher$HandlerAndListener = it.next();
+        for (BandwidthMeter$EventListener$EventDispatcher$HandlerAndListener handlerAndListener : this.listeners) {
             // Listeners are matched by identity, not by equals.
-            if (bandwidthMeter$EventListener$EventDispatcher$HandlerAndListener.listener == eventListener) {
-                bandwidthMeter$EventListener$EventDispatcher$HandlerAndListener.release();
+            if (handlerAndListener.listener == eventListener) {
+                handlerAndListener.release();
                 // Removing inside the loop works because the iterator walks a snapshot of the
                 // list.
-                this.listeners.remove(bandwidthMeter$EventListener$EventDispatcher$HandlerAndListener);
+                this.listeners.remove(handlerAndListener);
             }
         }
     }
 
-    public void bandwidthSample(int i, long j, long j2) {
-        Iterator<BandwidthMeter$EventListener$EventDispatcher$HandlerAndListener> it = this.listeners.iterator();
-        while (it.hasNext()) {
-            BandwidthMeter$EventListener$EventDispatcher$HandlerAndListener bandwidthMeter$EventListener$EventDispatcher$HandlerAndListener = it.next();
+    public void bandwidthSample(int elapsedMs, long bytesTransferred, long bitrateEstimate) {
+        for (BandwidthMeter$EventListener$EventDispatcher$HandlerAndListener handlerAndListener : this.listeners) {
             // Skips pairs released after the snapshot was taken. A pair released after posting
             // still receives the event.
-            if (!bandwidthMeter$EventListener$EventDispatcher$HandlerAndListener.released) {
-                Handler handler = bandwidthMeter$EventListener$EventDispatcher$HandlerAndListener.handler;
-                BandwidthMeter$EventListener eventListener = bandwidthMeter$EventListener$EventDispatcher$HandlerAndListener.listener;
+            if (!handlerAndListener.released) {
                 // The arguments are captured now, and the listener runs later on the handler's
                 // thread.
-                handler.post(() -> eventListener.onBandwidthSample(i, j, j2));
+                handlerAndListener.handler.post(() -> handlerAndListener.listener.onBandwidthSample(elapsedMs, bytesTransferred, bitrateEstimate));
             }
         }
     }
