@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.elvolia.exoplayerslim.ExoPlayerSlimViewFactory;
-import com.google.android.exoplayer2.upstream.BandwidthMeter$EventListener$EventDispatcher;
+import com.google.android.exoplayer2.upstream.BandwidthMeter.EventListener.EventDispatcher;
 
 import fenritro.ElvoliaVideoViewRendererDroid;
 import fenritro.ExoPlayerDelegatingListener;
@@ -46,7 +46,7 @@ public class Example {
             System.out.println("activated " + activation.typeName + " (" + args + ")");
         }
 
-        BandwidthMeter$EventListener$EventDispatcher dispatcher = new BandwidthMeter$EventListener$EventDispatcher();
+        EventDispatcher dispatcher = new EventDispatcher();
         dispatcher.addListener(new Handler(Looper.getMainLooper()), (elapsedMs, bytes, bitrate) ->
                 System.out.println("sample: " + elapsedMs + " ms, " + bytes + " bytes, " + bitrate + " bit/s"));
         dispatcher.bandwidthSample(120, 65536L, 4_369_066L);

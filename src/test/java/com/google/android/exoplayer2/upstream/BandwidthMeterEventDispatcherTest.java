@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class BandwidthMeterEventDispatcherTest {
     /** Records each sample with the looper it arrived on. */
-    private static final class Recorder implements BandwidthMeter$EventListener {
+    private static final class Recorder implements BandwidthMeter.EventListener {
         final List<String> samples = Collections.synchronizedList(new ArrayList<>());
 
         @Override
@@ -31,7 +31,7 @@ public class BandwidthMeterEventDispatcherTest {
 
     @Test
     public void eachListenerGetsEachSampleOnceOnItsOwnHandler() {
-        BandwidthMeter$EventListener$EventDispatcher dispatcher = new BandwidthMeter$EventListener$EventDispatcher();
+        BandwidthMeter.EventListener.EventDispatcher dispatcher = new BandwidthMeter.EventListener.EventDispatcher();
         HandlerThread thread = new HandlerThread("other");
         thread.start();
         Looper other = thread.getLooper();
