@@ -4,6 +4,7 @@ import android.os.Handler;
 
 import androidx.annotation.Nullable;
 
+import com.google.android.exoplayer2.C;
 import com.google.android.exoplayer2.util.Assertions;
 
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -15,8 +16,8 @@ public interface BandwidthMeter {
     long getBitrateEstimate();
 
     default long getTimeToFirstByteEstimateUs() {
-        // By default there is no estimate. The value is Long.MIN_VALUE + 1, not a real duration.
-        return -9223372036854775807L;
+        // By default there is no estimate.
+        return C.TIME_UNSET;
     }
 
     @Nullable
