@@ -55,11 +55,11 @@ public class ExoPlayerSlimListenerImplementor implements IGCUserPeer, ExoPlayerS
     private native void n_onPlaybackStateChanged(int state);
 
     @Override // com.elvolia.exoplayerslim.ExoPlayerSlimListener
-    public void onPlayerError(Exception exc) {
-        n_onPlayerError(exc);
+    public void onPlayerError(Exception error) {
+        n_onPlayerError(error);
     }
 
-    private native void n_onPlayerError(Exception exc);
+    private native void n_onPlayerError(Exception error);
 
     @Override // mono.android.IGCUserPeer
     public void monodroidAddReference(Object obj) {
@@ -72,10 +72,9 @@ public class ExoPlayerSlimListenerImplementor implements IGCUserPeer, ExoPlayerS
 
     @Override // mono.android.IGCUserPeer
     public void monodroidClearReferences() {
-        ArrayList arrayList = this.refList;
-        if (arrayList != null) {
+        if (this.refList != null) {
             // Clearing keeps the list for reuse; a null list means nothing was ever added.
-            arrayList.clear();
+            this.refList.clear();
         }
     }
 }

@@ -42,18 +42,18 @@ public class LoginResultListenerImplementor implements IGCUserPeer, LoginResultL
     private native void n_onCanceled();
 
     @Override // com.elvolia.facebookslim.LoginResultListener
-    public void onError(Exception exc) {
-        n_onError(exc);
+    public void onError(Exception error) {
+        n_onError(error);
     }
 
-    private native void n_onError(Exception exc);
+    private native void n_onError(Exception error);
 
     @Override // com.elvolia.facebookslim.LoginResultListener
-    public void onSuccess(LoginResultSlim loginResultSlim) {
-        n_onSuccess(loginResultSlim);
+    public void onSuccess(LoginResultSlim result) {
+        n_onSuccess(result);
     }
 
-    private native void n_onSuccess(LoginResultSlim loginResultSlim);
+    private native void n_onSuccess(LoginResultSlim result);
 
     @Override // mono.android.IGCUserPeer
     public void monodroidAddReference(Object obj) {
@@ -66,10 +66,9 @@ public class LoginResultListenerImplementor implements IGCUserPeer, LoginResultL
 
     @Override // mono.android.IGCUserPeer
     public void monodroidClearReferences() {
-        ArrayList arrayList = this.refList;
         // A null list means nothing was ever added, so there is nothing to clear.
-        if (arrayList != null) {
-            arrayList.clear();
+        if (this.refList != null) {
+            this.refList.clear();
         }
     }
 }

@@ -54,10 +54,9 @@ public class UpdatedCustomerInfoListenerImplementor implements IGCUserPeer, Upda
 
     @Override // mono.android.IGCUserPeer
     public void monodroidClearReferences() {
-        ArrayList arrayList = this.refList;
-        if (arrayList != null) {
+        if (this.refList != null) {
             // Clearing keeps the list object for later additions.
-            arrayList.clear();
+            this.refList.clear();
         }
     }
 }
