@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J4 to J9: each Java peer registers its managed type and activates it once per instance. */
+/** Each Java peer registers its managed type and activates it once per instance. */
 @RunWith(RobolectricTestRunner.class)
 public class JavaPeersTest {
     private static final List<Class<?>> PEERS = List.of(
